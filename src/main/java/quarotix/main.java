@@ -35,6 +35,6 @@ public class main extends JavaPlugin {
                 e.setPhase(STRAFING); //sets dragon's movement type
 	    }
 	}
-	return false;
+	return true;
     }
 }
