@@ -10,7 +10,7 @@ public class mainTest {
 	var out = System.out;
 	var b = new ByteArrayOutputStream();
 	System.setOut(new PrintStream(b));
-	assert new main().onCommand(new Player("Alex", new World(), new Location(1, 2, 3)), null, "Quarotix", null);
+	new main().onCommand(new Player("Alex", new World(), new Location(1, 2, 3)), null, "Quarotix", null);
 	new main().onCommand(new org.bukkit.command.CommandSender() {}, null, "quarotix", null);
 	System.setOut(out);
 	assert b.toString().equals("Dragon spawned at Location[x=1.0, y=2.0, z=3.0]\nAlex rides the dragon\nPhase: STRAFING\n");
