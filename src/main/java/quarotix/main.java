@@ -30,7 +30,7 @@ public class main extends JavaPlugin {
                 Location spot = p.getLocation(); //get player's location
 		World world = p.getWorld(); //get player's world
 		// Each use spawns a new dragon. None is reused or removed here.
-		EnderDragon e = (EnderDragon)world.spawn(spot, EnderDragon.class); //spawn dragon at player location
+		EnderDragon e = world.spawn(spot, EnderDragon.class); //spawn dragon at player location
 		e.addPassenger(p);  //seat player as passenger
                 e.setPhase(STRAFING); //sets dragon's movement type
 	    }
